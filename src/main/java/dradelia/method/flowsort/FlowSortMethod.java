@@ -53,15 +53,11 @@ public class FlowSortMethod extends ValidatedMethod {
 				.custom(valuationTypeOperator).named("valuations");
 	}
 
-	/**
-	 * With no experts or no criteria, the full profile count is returned unchanged. Division is
-	 * integer and truncates: 13 profiles, 2 experts, 4 criteria gives 13 / 6 = 2.
-	 */
 	private int getProfilesByExpert() {
 		final int totalNumProfiles = problemService.getAll(SortingProfile.Type).length;
 		final int numExperts = problemService.getAll(Expert.Type).length;
 		final int numCriteria = problemService.getAll(Criterion.Type).length;
 
-		return (numExperts > 0 && numCriteria > 0) ? totalNumProfiles / (numExperts + numCriteria) : totalNumProfiles;
+		return (numExperts > 0 && numCriteria > 0) ? totalNumProfiles / (numExperts * numCriteria) : totalNumProfiles;
 	}
 }

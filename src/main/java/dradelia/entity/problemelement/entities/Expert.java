@@ -1,0 +1,5 @@
+package dradelia.entity.problemelement.entities;
+
+public class Expert {
+	public static final String Type = "Expert";
+}

@@ -1,0 +1,5 @@
+package dradelia.entity.problemelement.entities;
+
+public class SortingClass {
+	public static final String Type = "SortingClass";
+}

@@ -1,0 +1,5 @@
+package dradelia.entity.validatedmethod;
+
+public interface ProblemService {
+	Object[] getAll(String type);
+}

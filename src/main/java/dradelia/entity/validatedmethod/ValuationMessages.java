@@ -1,0 +1,5 @@
+package dradelia.entity.validatedmethod;
+
+public class ValuationMessages {
+	public String Valuation_entity;
+}
